@@ -1,0 +1,13 @@
+package com.evnelia.dudu.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogCommonListBindingImpl extends ViewDataBinding {
+
+    public DialogCommonListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

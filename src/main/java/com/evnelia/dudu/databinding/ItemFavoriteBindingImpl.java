@@ -1,0 +1,13 @@
+package com.evnelia.dudu.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemFavoriteBindingImpl extends ViewDataBinding {
+
+    public ItemFavoriteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -27,6 +27,7 @@ public class BindingExample {
     public void bindLayouts() {
         Context context = RuntimeEnvironment.getApplication();
         DataBinderMapper mapper = new DataBinderMapperImpl();
+        List<DataBinderMapper> dependencies = mapper.collectDependencies();
         for (String name : System.getProperty("layouts", "activity_about,activity_main,item_vip").split(",")) {
             int id = context.getResources().getIdentifier(name.trim(), "layout", context.getPackageName());
             if (id == 0) {
@@ -35,7 +36,6 @@ public class BindingExample {
             }
             View root = LayoutInflater.from(context).inflate(id, null);
             ViewDataBinding binding = mapper.getDataBinder(null, root, id);
-            List<DataBinderMapper> dependencies = mapper.collectDependencies();
             for (int i = 0; binding == null && i < dependencies.size(); i++) {
                 binding = dependencies.get(i).getDataBinder(null, root, id);
             }

@@ -613,10 +613,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Keys must be character-for-character the same strings the create helpers compare
         // against. A mismatch breaks the tag-to-id-to-binding round trip for that layout.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // Unboxing happens only when a value was found, so a miss gives 0 rather than a
         // NullPointerException.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
